@@ -1,0 +1,41 @@
+package jaltavio.client.entity.renders;
+
+import jaltavio.MainClass;
+import jaltavio.common.entity.creatures.EntityIronChicken;
+
+import net.minecraft.client.model.ModelChicken;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(value = Side.CLIENT)
+public class RenderIronChicken extends RenderLiving<EntityIronChicken> {
+	
+	/**
+	 * One texture for every iron chicken, kept under this mod's textures/model folder.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation(MainClass.MODID + ":textures/model/iron_chicken.png");
+
+	public RenderIronChicken(RenderManager rendermanager) {
+		// Vanilla chicken model with a 0.3 shadow radius.
+		super(rendermanager, new ModelChicken(), 0.3F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(EntityIronChicken entity) {
+		return texture;
+	}
+	
+	@Override
+	protected float func_77044_a(EntityIronChicken livingBase, float partialTicks) {
+        // Blends the previous and current tick by partialTicks. With oFlap 1, wingRotation 5 and
+        // partialTicks 0.5, f = 3.
+        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+    }
+	
+}
