@@ -193,6 +193,11 @@ public abstract class EntityCustomChicken extends EntityCustomAnimal {
         {
             this.timeUntilNextEgg = compound.func_74762_e("EggLayTime");
         }
+
+        if (compound.func_74764_b("DropTime"))
+        {
+            this.timeUntilNextDrop = compound.func_74762_e("DropTime");
+        }
     }
 
     @Override
@@ -201,6 +206,7 @@ public abstract class EntityCustomChicken extends EntityCustomAnimal {
         super.func_70014_b(compound);
         compound.func_74757_a("IsChickenJockey", this.chickenJockey);
         compound.func_74768_a("EggLayTime", this.timeUntilNextEgg);
+        compound.func_74768_a("DropTime", this.timeUntilNextDrop);
     }
 
     @Override

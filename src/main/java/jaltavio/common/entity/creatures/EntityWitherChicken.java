@@ -236,10 +236,16 @@ public class EntityWitherChicken extends EntityCustomAnimal {
         // A missing key reads as false.
         this.chickenJockey = compound.func_74767_n("IsChickenJockey");
 
-        // Only overwritten when present; otherwise the random delay from the constructor is kept.
+        // Each timer is only overwritten when present; otherwise the random delay from the constructor
+        // is kept.
         if (compound.func_74764_b("EggLayTime"))
         {
             this.timeUntilNextEgg = compound.func_74762_e("EggLayTime");
+        }
+
+        if (compound.func_74764_b("DropTime"))
+        {
+            this.timeUntilNextDrop = compound.func_74762_e("DropTime");
         }
     }
 
@@ -251,8 +257,8 @@ public class EntityWitherChicken extends EntityCustomAnimal {
     {
         super.func_70014_b(compound);
         compound.func_74757_a("IsChickenJockey", this.chickenJockey);
-        // Only the egg timer is written here. The drop timer is not part of the saved data.
         compound.func_74768_a("EggLayTime", this.timeUntilNextEgg);
+        compound.func_74768_a("DropTime", this.timeUntilNextDrop);
     }
 
     /**

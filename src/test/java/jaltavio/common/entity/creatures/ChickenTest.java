@@ -108,6 +108,7 @@ public class ChickenTest {
 		World world = new World(false);
 		EntityOakChicken saved = new EntityOakChicken(world);
 		saved.timeUntilNextEgg = 1234;
+		saved.timeUntilNextDrop = 4321;
 		saved.setChickenJockey(true);
 		saved.setInLove(null);
 		saved.func_70873_a(-500);
@@ -119,6 +120,12 @@ public class ChickenTest {
 		assertEquals(1234, loaded.timeUntilNextEgg);
 		assertTrue(loaded.isChickenJockey() && loaded.isInLove());
 		assertEquals(-500, loaded.func_70874_b());
+		assertEquals(4321, loaded.timeUntilNextDrop);
+		EntityWitherChicken wither = new EntityWitherChicken(world);
+		wither.timeUntilNextDrop = 4321;
+		wither.func_70014_b(compound = new NBTTagCompound());
+		(wither = new EntityWitherChicken(world)).func_70037_a(compound);
+		assertEquals(4321, wither.timeUntilNextDrop);
 	}
 
 	private List<ItemStack> dropsInOneTick(World world, Object[] kind, boolean baby, boolean jockey) throws Exception
