@@ -35,8 +35,8 @@ import net.minecraft.world.World;
  * in through the constructor.
  */
 public abstract class EntityCustomChicken extends EntityCustomAnimal {
-    public static final Set<Item> SEEDS = Sets.newHashSet(new Item[]{Items.field_151014_N, Items.field_151081_bc, Items.field_151080_bb, Items.field_185163_cU});
-    public static final Set<Item> NETHER_WART = Sets.newHashSet(new Item[]{Items.field_151075_bm});
+    public static final Set<Item> SEEDS = Sets.newHashSet(Items.field_151014_N, Items.field_151081_bc, Items.field_151080_bb, Items.field_185163_cU);
+    public static final Set<Item> NETHER_WART = Sets.newHashSet(Items.field_151075_bm);
     private final Item layItem;
     private final int layMeta;
     private final Item eggItem;
@@ -102,7 +102,7 @@ public abstract class EntityCustomChicken extends EntityCustomAnimal {
         super.func_70636_d();
         this.oFlap = this.wingRotation;
         this.oFlapSpeed = this.destPos;
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         if (!this.field_70122_E && this.wingRotDelta < 1.0F)
@@ -110,7 +110,7 @@ public abstract class EntityCustomChicken extends EntityCustomAnimal {
             this.wingRotDelta = 1.0F;
         }
 
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 
         if (!this.field_70122_E && this.field_70181_x < 0.0D)
         {
@@ -221,7 +221,7 @@ public abstract class EntityCustomChicken extends EntityCustomAnimal {
         super.func_184232_k(passenger);
         float f = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
         float f1 = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        passenger.func_70107_b(this.field_70165_t + (double)(0.1F * f), this.field_70163_u + (double)(this.field_70131_O * 0.5F) + passenger.func_70033_W() + 0.0D, this.field_70161_v - (double)(0.1F * f1));
+        passenger.func_70107_b(this.field_70165_t + 0.1F * f, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * f1);
 
         if (passenger instanceof EntityLivingBase)
         {

@@ -39,7 +39,7 @@ import net.minecraft.world.World;
  * paths through lava freely. The same item set both tempts and breeds it.
  */
 public class EntityWitherChicken extends EntityCustomAnimal {
-    private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(new Item[]{Items.field_151075_bm});
+    private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151075_bm);
     public float wingRotation;
     public float destPos;
     public float oFlapSpeed;
@@ -111,7 +111,7 @@ public class EntityWitherChicken extends EntityCustomAnimal {
         this.oFlapSpeed = this.destPos;
         // Moves 0.3 down per tick on the ground and 1.2 up per tick in the air, then is clamped to
         // 0..1.
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         // Any airborne tick restarts flapping at full speed. It then decays by 0.9 per tick, e.g.
@@ -121,7 +121,7 @@ public class EntityWitherChicken extends EntityCustomAnimal {
             this.wingRotDelta = 1.0F;
         }
 
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 
         // Cuts downward speed to 60% each airborne tick, giving a slow glide.
         if (!this.field_70122_E && this.field_70181_x < 0.0D)
@@ -281,11 +281,9 @@ public class EntityWitherChicken extends EntityCustomAnimal {
         // Converts body yaw from degrees to radians.
         float f = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
         float f1 = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        float f2 = 0.1F;
-        float f3 = 0.0F;
         // Seats the passenger 0.1 blocks along the body direction, at half this entity's height
         // plus the passenger's own offset.
-        passenger.func_70107_b(this.field_70165_t + (double)(0.1F * f), this.field_70163_u + (double)(this.field_70131_O * 0.5F) + passenger.func_70033_W() + 0.0D, this.field_70161_v - (double)(0.1F * f1));
+        passenger.func_70107_b(this.field_70165_t + 0.1F * f, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * f1);
 
         // Copies the body yaw so a living rider faces the same way.
         if (passenger instanceof EntityLivingBase)
