@@ -33,10 +33,10 @@ public class RenderBlazeChicken extends RenderLiving<EntityBlazeChicken> {
 	@Override
 	protected float func_77044_a(EntityBlazeChicken livingBase, float partialTicks) {
         // Blends last tick's flap with this tick's so the wings move smoothly between ticks. For
-        // example, oFlap 2, wingRotation 6 and partialTicks 0.25 give f = 3.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // example, oFlap 2, wingRotation 6 and partialTicks 0.25 give flap = 3.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

@@ -33,10 +33,10 @@ public class RenderBoomChicken extends RenderLiving<EntityBoomChicken> {
 	@Override
 	protected float func_77044_a(EntityBoomChicken livingBase, float partialTicks) {
         // Interpolates wing angle and flap speed by partialTicks. With oFlapSpeed 0, destPos 1 and
-        // partialTicks 0.5, f1 is 0.5.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // partialTicks 0.5, flapSpeed is 0.5.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

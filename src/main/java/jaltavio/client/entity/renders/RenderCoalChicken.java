@@ -31,11 +31,11 @@ public class RenderCoalChicken extends RenderLiving<EntityCoalChicken> {
 	
 	@Override
 	protected float func_77044_a(EntityCoalChicken livingBase, float partialTicks) {
-        // The frame lands between two ticks. With oFlap 1, wingRotation 3 and partialTicks 0.5, f
+        // The frame lands between two ticks. With oFlap 1, wingRotation 3 and partialTicks 0.5, flap
         // = 2; at partialTicks 0 it is exactly oFlap.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

@@ -33,10 +33,10 @@ public class RenderCobblestoneChicken extends RenderLiving<EntityCobblestoneChic
 	@Override
 	protected float func_77044_a(EntityCobblestoneChicken livingBase, float partialTicks) {
         // partialTicks runs from 0 to 1 between ticks. With oFlap 4, wingRotation 8 and
-        // partialTicks 0.75, f = 7.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // partialTicks 0.75, flap = 7.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

@@ -33,10 +33,10 @@ public class RenderDiamondChicken extends RenderLiving<EntityDiamondChicken> {
 	@Override
 	protected float func_77044_a(EntityDiamondChicken livingBase, float partialTicks) {
         // Eases from the previous tick's values toward the current ones. With oFlap 0,
-        // wingRotation 2 and partialTicks 0.5, f = 1.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // wingRotation 2 and partialTicks 0.5, flap = 1.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

@@ -33,10 +33,10 @@ public class RenderEmeraldChicken extends RenderLiving<EntityEmeraldChicken> {
 	@Override
 	protected float func_77044_a(EntityEmeraldChicken livingBase, float partialTicks) {
         // Tick values are blended so wings don't jump between ticks. With oFlapSpeed 1, destPos 0
-        // and partialTicks 0.25, f1 = 0.75.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // and partialTicks 0.25, flapSpeed = 0.75.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

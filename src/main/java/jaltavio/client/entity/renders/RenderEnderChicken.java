@@ -32,11 +32,11 @@ public class RenderEnderChicken extends RenderLiving<EntityEnderChicken> {
 	
 	@Override
 	protected float func_77044_a(EntityEnderChicken livingBase, float partialTicks) {
-        // Linear blend between ticks. With oFlap 2, wingRotation 6 and partialTicks 0.5, f = 4; a
+        // Linear blend between ticks. With oFlap 2, wingRotation 6 and partialTicks 0.5, flap = 4; a
         // partialTicks of 1 gives wingRotation itself.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

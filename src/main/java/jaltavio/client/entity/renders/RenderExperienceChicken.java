@@ -32,11 +32,11 @@ public class RenderExperienceChicken extends RenderLiving<EntityExperienceChicke
 	
 	@Override
 	protected float func_77044_a(EntityExperienceChicken livingBase, float partialTicks) {
-        // Smooths the flap between ticks. With oFlap 3, wingRotation 5 and partialTicks 0.5, f =
+        // Smooths the flap between ticks. With oFlap 3, wingRotation 5 and partialTicks 0.5, flap =
         // 4, the midpoint.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

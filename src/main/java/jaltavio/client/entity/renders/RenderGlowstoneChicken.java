@@ -32,10 +32,10 @@ public class RenderGlowstoneChicken extends RenderLiving<EntityGlowstoneChicken>
 	@Override
 	protected float func_77044_a(EntityGlowstoneChicken livingBase, float partialTicks) {
         // Frames fall between ticks, so values are interpolated. With oFlapSpeed 0, destPos 2 and
-        // partialTicks 0.25, f1 = 0.5.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // partialTicks 0.25, flapSpeed = 0.5.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

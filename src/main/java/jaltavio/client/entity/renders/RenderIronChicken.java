@@ -32,10 +32,10 @@ public class RenderIronChicken extends RenderLiving<EntityIronChicken> {
 	@Override
 	protected float func_77044_a(EntityIronChicken livingBase, float partialTicks) {
         // Blends the previous and current tick by partialTicks. With oFlap 1, wingRotation 5 and
-        // partialTicks 0.5, f = 3.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // partialTicks 0.5, flap = 3.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

@@ -33,10 +33,10 @@ public class RenderLapisChicken extends RenderLiving<EntityLapisChicken> {
 	@Override
 	protected float func_77044_a(EntityLapisChicken livingBase, float partialTicks) {
         // Interpolates between ticks for smooth wings. With oFlap 0, wingRotation 4 and
-        // partialTicks 0.75, f = 3.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // partialTicks 0.75, flap = 3.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

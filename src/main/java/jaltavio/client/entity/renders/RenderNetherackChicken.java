@@ -33,10 +33,10 @@ public class RenderNetherackChicken extends RenderLiving<EntityNetherackChicken>
 	@Override
 	protected float func_77044_a(EntityNetherackChicken livingBase, float partialTicks) {
         // Blends last tick's flap with this tick's. With oFlap 2, wingRotation 4 and partialTicks
-        // 0.5, f = 3.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        // 0.5, flap = 3.
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

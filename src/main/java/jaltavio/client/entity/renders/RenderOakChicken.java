@@ -31,11 +31,11 @@ public class RenderOakChicken extends RenderLiving<EntityOakChicken> {
 	
 	@Override
 	protected float func_77044_a(EntityOakChicken livingBase, float partialTicks) {
-        // Frame-time blend between ticks. With oFlapSpeed 2, destPos 4 and partialTicks 0.5, f1 =
+        // Frame-time blend between ticks. With oFlapSpeed 2, destPos 4 and partialTicks 0.5, flapSpeed =
         // 3.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

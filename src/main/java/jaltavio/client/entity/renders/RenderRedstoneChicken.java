@@ -32,11 +32,11 @@ public class RenderRedstoneChicken extends RenderLiving<EntityRedstoneChicken> {
 	
 	@Override
 	protected float func_77044_a(EntityRedstoneChicken livingBase, float partialTicks) {
-        // Interpolates between ticks. With oFlap 6, wingRotation 2 and partialTicks 0.25, f = 5,
+        // Interpolates between ticks. With oFlap 6, wingRotation 2 and partialTicks 0.25, flap = 5,
         // so the blend works downward too.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

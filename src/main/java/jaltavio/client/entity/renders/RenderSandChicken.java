@@ -31,11 +31,11 @@ public class RenderSandChicken extends RenderLiving<EntitySandChicken> {
 	
 	@Override
 	protected float func_77044_a(EntitySandChicken livingBase, float partialTicks) {
-        // Blends tick values by partialTicks. With oFlap 1, wingRotation 3 and partialTicks 0.5, f
+        // Blends tick values by partialTicks. With oFlap 1, wingRotation 3 and partialTicks 0.5, flap
         // = 2.
-        float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-        float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+        float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 	
 }

@@ -31,24 +31,24 @@ public class EntityAIFollow extends EntityAIBase {
 
         List<? extends EntityCustomAnimal> list = this.childAnimal.field_70170_p.func_72872_a(this.childAnimal.getClass(), this.childAnimal.func_174813_aQ().func_72314_b(8.0D, 4.0D, 8.0D));
         EntityCustomAnimal parent = null;
-        double d0 = Double.MAX_VALUE;
+        double closest = Double.MAX_VALUE;
 
         for (EntityCustomAnimal other : list)
         {
             if (other.func_70874_b() >= 0)
             {
-                double d1 = this.childAnimal.func_70068_e(other);
+                double distance = this.childAnimal.func_70068_e(other);
 
-                if (d1 <= d0)
+                if (distance <= closest)
                 {
-                    d0 = d1;
+                    closest = distance;
                     parent = other;
                 }
             }
         }
 
         // Already close enough (within 3 blocks): nothing to do.
-        if (parent == null || d0 < 9.0D)
+        if (parent == null || closest < 9.0D)
         {
             return false;
         }
@@ -65,8 +65,8 @@ public class EntityAIFollow extends EntityAIBase {
             return false;
         }
 
-        double d0 = this.childAnimal.func_70068_e(this.parentAnimal);
-        return d0 >= 9.0D && d0 <= 256.0D;
+        double distance = this.childAnimal.func_70068_e(this.parentAnimal);
+        return distance >= 9.0D && distance <= 256.0D;
     }
 
     @Override

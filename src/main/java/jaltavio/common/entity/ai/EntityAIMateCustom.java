@@ -68,15 +68,15 @@ public class EntityAIMateCustom extends EntityAIBase {
     private EntityCustomAnimal getNearbyMate()
     {
         List<? extends EntityCustomAnimal> list = this.world.func_72872_a(this.animal.getClass(), this.animal.func_174813_aQ().func_186662_g(8.0D));
-        double d0 = Double.MAX_VALUE;
+        double closest = Double.MAX_VALUE;
         EntityCustomAnimal mate = null;
 
         for (EntityCustomAnimal other : list)
         {
-            if (this.animal.canMateWith(other) && this.animal.func_70068_e(other) < d0)
+            if (this.animal.canMateWith(other) && this.animal.func_70068_e(other) < closest)
             {
                 mate = other;
-                d0 = this.animal.func_70068_e(other);
+                closest = this.animal.func_70068_e(other);
             }
         }
 

@@ -219,9 +219,9 @@ public abstract class EntityCustomChicken extends EntityCustomAnimal {
     public void func_184232_k(Entity passenger)
     {
         super.func_184232_k(passenger);
-        float f = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
-        float f1 = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        passenger.func_70107_b(this.field_70165_t + 0.1F * f, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * f1);
+        float sin = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
+        float cos = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
+        passenger.func_70107_b(this.field_70165_t + 0.1F * sin, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * cos);
 
         if (passenger instanceof EntityLivingBase)
         {

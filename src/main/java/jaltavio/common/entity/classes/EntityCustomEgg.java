@@ -34,9 +34,9 @@ public abstract class EntityCustomEgg extends EntityThrowable {
             // One egg in 8 hatches; of those, one in 32 hatches four.
             if (this.field_70146_Z.nextInt(8) == 0)
             {
-                int i = this.field_70146_Z.nextInt(32) == 0 ? 4 : 1;
+                int chicks = this.field_70146_Z.nextInt(32) == 0 ? 4 : 1;
 
-                for (int j = 0; j < i; ++j)
+                for (int j = 0; j < chicks; ++j)
                 {
                     EntityAgeable chick = this.chick.apply(this.field_70170_p);
                     chick.func_70873_a(-24000);

@@ -279,11 +279,11 @@ public class EntityWitherChicken extends EntityCustomAnimal {
     {
         super.func_184232_k(passenger);
         // Converts body yaw from degrees to radians.
-        float f = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
-        float f1 = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
+        float sin = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
+        float cos = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
         // Seats the passenger 0.1 blocks along the body direction, at half this entity's height
         // plus the passenger's own offset.
-        passenger.func_70107_b(this.field_70165_t + 0.1F * f, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * f1);
+        passenger.func_70107_b(this.field_70165_t + 0.1F * sin, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * cos);
 
         // Copies the body yaw so a living rider faces the same way.
         if (passenger instanceof EntityLivingBase)
