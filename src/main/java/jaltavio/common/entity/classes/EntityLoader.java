@@ -120,7 +120,7 @@ public class EntityLoader {
      * chickens use weight 25 and groups of 1 to 3. The rarer ore chickens drop to 20, 15, 10 and
      * then 5, with groups of 1 to 2.
      */
-    public static void RegisterSpawn() {
+    public static void registerSpawn() {
         // These creatures spawn under EnumCreatureType.CREATURE, so they share the passive-animal
         // spawn pool and its cap.
         EntityRegistry.addSpawn(EntityOakChicken.class, 25, 1, 3, EnumCreatureType.CREATURE, Biomes.field_76767_f, Biomes.field_76785_t, Biomes.field_150583_P, Biomes.field_150582_Q, Biomes.field_150585_R, Biomes.field_76768_g, Biomes.field_76780_h);
@@ -158,21 +158,21 @@ public class EntityLoader {
      * registry name and as its legacy entity name. Saved worlds refer to entities by that registry
      * name, so renaming one orphans existing entities of that type.
      */
-    public static void register(Class EntityClass, String entityNameIn, int solidColorIn, int spotColorIn) {
+    public static void register(Class entityClass, String entityNameIn, int solidColorIn, int spotColorIn) {
         // Builds a registry name like "jaltavio:WitherChicken". The arguments 64, 1 and
         // true are the tracking range in blocks, the update interval in ticks, and whether
         // velocity is sent to clients.
-        EntityRegistry.registerModEntity(new ResourceLocation("jaltavio:" + entityNameIn), EntityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true,solidColorIn, spotColorIn);
-        RegisterSpawn();
+        EntityRegistry.registerModEntity(new ResourceLocation("jaltavio:" + entityNameIn), entityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true,solidColorIn, spotColorIn);
+        registerSpawn();
     }
 
     /**
      * Same as register but with no spawn egg and no spawn entries. It is used for the projectile
      * entities.
      */
-    public static void registerNoEgg(Class EntityClass, String entityNameIn){
+    public static void registerNoEgg(Class entityClass, String entityNameIn){
         // Projectiles share the same 64-block range and every-tick velocity updates as the
         // chickens, so thrown eggs stay smooth on clients.
-        EntityRegistry.registerModEntity(new ResourceLocation("jaltavio:" + entityNameIn), EntityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("jaltavio:" + entityNameIn), entityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true);
     }
 }
